@@ -41,19 +41,17 @@ final class RewardVideoInteractionCallback implements LGMediationAdRewardVideoAd
     @Override
     public void onRewardedAdClosed() {
         Log.e("AppActivity", "RewardVideoAd close");
-        AppActivity app = AppActivity.app;
-        app.rewardVideoAd = null;
+        AppActivity.app.rewardVideoAd = null;
         // The field is cleared before loadVideoAD, so it stays null until RewardVideoAdListener
         // stores the newly loaded ad.
-        app.loadVideoAD();
+        AppActivity.app.loadVideoAD();
     }
 
     @Override
     public void onVideoError() {
         Log.e("AppActivity", "RewardVideoAd error");
-        AppActivity app = AppActivity.app;
-        app.rewardVideoAd = null;
-        app.loadVideoAD();
+        AppActivity.app.rewardVideoAd = null;
+        AppActivity.app.loadVideoAD();
     }
 
     @Override
