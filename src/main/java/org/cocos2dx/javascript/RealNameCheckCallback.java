@@ -18,10 +18,10 @@ class RealNameCheckCallback implements LGRealNameCallback {
     }
 
     @Override
-    public void onSuccess(boolean isRealNameVaild, boolean isAdult, LGRealNameRewardInfo info) {
-        Log.d("AppActivity", "isRealNameVaild onsuc:" + isRealNameVaild + ".isAdult:" + isAdult);
+    public void onSuccess(boolean isRealNameValid, boolean isAdult, LGRealNameRewardInfo info) {
+        Log.d("AppActivity", "isRealNameVaild onsuc:" + isRealNameValid + ".isAdult:" + isAdult);
         // isAdult is only logged; validity alone decides whether the loader is posted.
-        if (isRealNameVaild) {
+        if (isRealNameValid) {
             AppActivity.app.runOnUiThread(new RealNameCheckSceneLoader(this));
         }
     }
